@@ -1,0 +1,27 @@
+package com.st.IPX_Definition.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * The <b>Resource </b> associated with the package.
+ * <!-- end-user-doc -->
+ * @see com.st.IPX_Definition.util.ESLDefResourceFactoryImpl
+ * @generated
+ */
+public class ESLDefResourceImpl extends XMLResourceImpl
+{
+  /**
+   * Creates an instance of the resource.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param uri the URI of the new resource.
+   * @generated
+   */
+  public ESLDefResourceImpl(URI uri)
+  {
+    super(uri);
+  }
+
+} //ESLDefResourceImpl
