@@ -9,7 +9,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
 import org.eclipse.papyrus.MARTE.MARTE_DesignModel.GCM.ClientServerKind;
 import org.eclipse.papyrus.MARTE.MARTE_DesignModel.GCM.ClientServerPort;
@@ -20,8 +19,7 @@ import org.eclipse.uml2.types.TypesPackage;
 import org.eclipse.uml2.uml.UMLPackage;
 
 /**
- * An implementation of the GCM <b>Package</b>. Enumeration values are read and written by the
- * default EFactoryImpl, which handles EEnums.
+ * An implementation of the GCM <b>Package</b>.
  */
 public class GCMPackageImpl extends EPackageImpl implements GCMPackage {
 	private EClass flowPortEClass = null;
@@ -33,7 +31,7 @@ public class GCMPackageImpl extends EPackageImpl implements GCMPackage {
 	private EEnum clientServerKindEEnum = null;
 
 	private GCMPackageImpl() {
-		super(eNS_URI, EcoreFactory.eINSTANCE.createEFactory());
+		super(eNS_URI, new GCMFactoryImpl());
 	}
 
 	private static boolean isInited = false;

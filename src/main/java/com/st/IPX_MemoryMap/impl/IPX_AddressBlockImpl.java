@@ -1,0 +1,164 @@
+package com.st.IPX_MemoryMap.impl;
+
+import com.st.IPX_MemoryMap.ESLMemPackage;
+import com.st.IPX_MemoryMap.IPX_AddressBlock;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Collection;
+import java.util.Map;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EDataTypeUniqueEList;
+import org.eclipse.uml2.uml.Property;
+
+/**
+ * An implementation of the model object '<em><b>IPX Address Block</b></em>'.
+ *
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.st.IPX_MemoryMap.impl.IPX_AddressBlockImpl#getBase_Property <em>Base Property</em>}</li>
+ *   <li>{@link com.st.IPX_MemoryMap.impl.IPX_AddressBlockImpl#getBaseAddressMap <em>Base Address Map</em>}</li>
+ * </ul>
+ */
+public class IPX_AddressBlockImpl extends MinimalEObjectImpl.Container implements IPX_AddressBlock {
+	/**
+	 * The cached value of the '{@link #getBase_Property() <em>Base Property</em>}' reference.
+	 */
+	protected Property base_Property;
+
+	/**
+	 * The cached value of the '{@link #getBaseAddressMap() <em>Base Address Map</em>}' attribute list.
+	 */
+	protected EList<String> baseAddressMap;
+
+	protected IPX_AddressBlockImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ESLMemPackage.Literals.IPX_ADDRESS_BLOCK;
+	}
+
+	@Override
+	public Property getBase_Property() {
+		if (base_Property != null && base_Property.eIsProxy()) {
+			InternalEObject oldBase_Property = (InternalEObject)base_Property;
+			base_Property = (Property)eResolveProxy(oldBase_Property);
+			if (base_Property != oldBase_Property) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldBase_Property, base_Property));
+			}
+		}
+		return base_Property;
+	}
+
+	/**
+	 * Returns the field as stored, possibly an unresolved proxy.
+	 */
+	public Property basicGetBase_Property() {
+		return base_Property;
+	}
+
+	@Override
+	public void setBase_Property(Property newBase_Property) {
+		Property oldBase_Property = base_Property;
+		base_Property = newBase_Property;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBase_Property, base_Property));
+	}
+
+	@Override
+	public EList<String> getBaseAddressMap() {
+		if (baseAddressMap == null) {
+			baseAddressMap = new EDataTypeUniqueEList<String>(String.class, this, 1);
+		}
+		return baseAddressMap;
+	}
+
+	@Override
+	public boolean Constraint0(DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return true;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getBase_Property();
+				return basicGetBase_Property();
+			case 1:
+				return getBaseAddressMap();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setBase_Property((Property)newValue);
+				return;
+			case 1:
+				getBaseAddressMap().clear();
+				getBaseAddressMap().addAll((Collection<? extends String>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setBase_Property((Property)null);
+				return;
+			case 1:
+				getBaseAddressMap().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return base_Property != null;
+			case 1:
+				return baseAddressMap != null && !baseAddressMap.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+			case 0:
+				return Constraint0((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (baseAddressMap: ");
+		result.append(baseAddressMap);
+		result.append(')');
+		return result.toString();
+	}
+
+} //IPX_AddressBlockImpl
