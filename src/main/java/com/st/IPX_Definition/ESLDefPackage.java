@@ -5,14 +5,7 @@ import org.eclipse.emf.ecore.EPackage;
 
 /**
  * The <b>Package</b> for the model.
- * It contains accessors for the meta objects to represent
- * <ul>
- *   <li>each class,</li>
- *   <li>each feature of each class,</li>
- *   <li>each operation of each class,</li>
- *   <li>each enum,</li>
- *   <li>and each data type</li>
- * </ul>
+ * It contains the classifier ids and accessors for the meta objects that represent each class.
  * @see com.st.IPX_Definition.ESLDefFactory
  */
 public interface ESLDefPackage extends EPackage {
