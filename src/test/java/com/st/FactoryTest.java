@@ -20,6 +20,7 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EFactory;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.junit.jupiter.api.Test;
 
@@ -33,7 +34,7 @@ class FactoryTest {
 			EFactory factory = eClass.getEPackage().getEFactoryInstance();
 			assertSame(eClass, factory.create(eClass).eClass());
 			Object created = factory.getClass().getMethod("create" + eClass.getName()).invoke(factory);
-			assertSame(eClass, ((org.eclipse.emf.ecore.EObject)created).eClass());
+			assertSame(eClass, ((EObject)created).eClass());
 		}
 	}
 

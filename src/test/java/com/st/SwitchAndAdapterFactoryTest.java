@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.st.IPX_Definition.ConfigurableElementValueType;
+import com.st.IPX_Definition.ESLDefFactory;
+import com.st.IPX_Definition.ESLDefPackage;
 import com.st.IPX_Definition.IPX_BusDefinition;
 import com.st.IPX_Definition.IPX_BusInterface;
 import com.st.IPX_Definition.IPX_Component;
@@ -15,6 +17,10 @@ import com.st.IPX_Definition.IPX_HierarchicalRef;
 import com.st.IPX_Definition.IPX_IdentifiedElement;
 import com.st.IPX_Definition.IPX_Instance;
 import com.st.IPX_Definition.IPX_VersionedIdentifier;
+import com.st.IPX_Definition.util.ESLDefAdapterFactory;
+import com.st.IPX_Definition.util.ESLDefSwitch;
+import com.st.IPX_Implementation.ESLImplFactory;
+import com.st.IPX_Implementation.ESLImplPackage;
 import com.st.IPX_Implementation.IPX_AbstractionDefinition;
 import com.st.IPX_Implementation.IPX_ComponentRealization;
 import com.st.IPX_Implementation.IPX_Implementation;
@@ -31,6 +37,9 @@ import com.st.IPX_Implementation.IPX_PortConstraint;
 import com.st.IPX_Implementation.IPX_TransactionalPortConstraint;
 import com.st.IPX_Implementation.IPX_Type;
 import com.st.IPX_Implementation.IPX_WirePortConstraint;
+import com.st.IPX_Implementation.util.ESLImplAdapterFactory;
+import com.st.IPX_Implementation.util.ESLImplSwitch;
+import com.st.IPX_MemoryMap.ESLMemFactory;
 import com.st.IPX_MemoryMap.IPX_AddressBlock;
 import com.st.IPX_MemoryMap.IPX_AddressBlockDef;
 import com.st.IPX_MemoryMap.IPX_Field;
@@ -46,18 +55,6 @@ import com.st.IPX_MemoryMap.IPX_ResetType;
 import com.st.IPX_MemoryMap.IPX_UseEnumeratedValuesConstraint;
 import com.st.IPX_MemoryMap.IPX_WriteAsReadConstraint;
 import com.st.IPX_MemoryMap.IPX_WriteValueConstraint;
-import org.eclipse.papyrus.MARTE.MARTE_DesignModel.GCM.ClientServerPort;
-import org.eclipse.papyrus.MARTE.MARTE_DesignModel.GCM.FlowPort;
-import com.st.IPX_Definition.ESLDefFactory;
-import com.st.IPX_Definition.ESLDefPackage;
-import com.st.IPX_Definition.util.ESLDefAdapterFactory;
-import com.st.IPX_Definition.util.ESLDefSwitch;
-import com.st.IPX_Implementation.ESLImplFactory;
-import com.st.IPX_Implementation.ESLImplPackage;
-import com.st.IPX_Implementation.util.ESLImplAdapterFactory;
-import com.st.IPX_Implementation.util.ESLImplSwitch;
-import com.st.IPX_MemoryMap.ESLMemFactory;
-import com.st.IPX_MemoryMap.ESLMemPackage;
 import com.st.IPX_MemoryMap.util.ESLMemAdapterFactory;
 import com.st.IPX_MemoryMap.util.ESLMemSwitch;
 
@@ -65,10 +62,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.Switch;
+import org.eclipse.papyrus.MARTE.MARTE_DesignModel.GCM.ClientServerPort;
+import org.eclipse.papyrus.MARTE.MARTE_DesignModel.GCM.FlowPort;
 import org.junit.jupiter.api.Test;
 
 class SwitchAndAdapterFactoryTest {
@@ -171,7 +171,7 @@ class SwitchAndAdapterFactoryTest {
 		};
 		EObject[] objects = {ESLDefFactory.eINSTANCE.createIPX_Component(), ESLImplFactory.eINSTANCE.createIPX_LogicalWirePort(), ESLMemFactory.eINSTANCE.createIPX_ResetType()};
 		Adapter[] adapters = {component, wire, reset};
-		org.eclipse.emf.common.notify.AdapterFactory[] factories = {def, impl, mem};
+		AdapterFactory[] factories = {def, impl, mem};
 		for (int i = 0; i < 3; i++) {
 			assertTrue(factories[i].isFactoryForType(objects[i].eClass().getEPackage()));
 			assertTrue(factories[i].isFactoryForType(objects[i]));

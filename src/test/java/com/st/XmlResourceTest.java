@@ -1,6 +1,6 @@
 package com.st;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -72,7 +72,7 @@ class XmlResourceTest {
 			EObject loaded = resourceSet().getResource(resource.getURI(), true).getContents().get(0);
 			assertNotSame(object, loaded);
 			assertTrue(EcoreUtil.equals(object, loaded), eClass.getName());
-			for (EObject referenced : loaded.eCrossReferences()) assertEquals(false, referenced.eIsProxy(), eClass.getName());
+			for (EObject referenced : loaded.eCrossReferences()) assertFalse(referenced.eIsProxy(), eClass.getName());
 		}
 	}
 }
