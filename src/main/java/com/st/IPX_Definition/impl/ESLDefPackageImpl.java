@@ -212,7 +212,7 @@ public class ESLDefPackageImpl extends EPackageImpl implements ESLDefPackage {
 	}
 
 	public EOperation getIPX_Component__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_ComponentEClass.getEOperations().get(0);
+		return ipX_ComponentEClass.getEOperations().get(0);
 	}
 
 	public EClass getIPX_Design() {
@@ -224,7 +224,7 @@ public class ESLDefPackageImpl extends EPackageImpl implements ESLDefPackage {
 	}
 
 	public EOperation getIPX_Design__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_DesignEClass.getEOperations().get(0);
+		return ipX_DesignEClass.getEOperations().get(0);
 	}
 
 	public EClass getIPX_HierarchicalRef() {
@@ -236,7 +236,7 @@ public class ESLDefPackageImpl extends EPackageImpl implements ESLDefPackage {
 	}
 
 	public EOperation getIPX_HierarchicalRef__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_HierarchicalRefEClass.getEOperations().get(0);
+		return ipX_HierarchicalRefEClass.getEOperations().get(0);
 	}
 
 	public EClass getIPX_Instance() {
@@ -264,7 +264,7 @@ public class ESLDefPackageImpl extends EPackageImpl implements ESLDefPackage {
 	}
 
 	public EOperation getConfigurableElementValueType__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)configurableElementValueTypeEClass.getEOperations().get(0);
+		return configurableElementValueTypeEClass.getEOperations().get(0);
 	}
 
 	public EClass getIPX_ComponentInstance() {
@@ -272,11 +272,11 @@ public class ESLDefPackageImpl extends EPackageImpl implements ESLDefPackage {
 	}
 
 	public EOperation getIPX_ComponentInstance__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_ComponentInstanceEClass.getEOperations().get(0);
+		return ipX_ComponentInstanceEClass.getEOperations().get(0);
 	}
 
 	public EOperation getIPX_ComponentInstance__Constraint1__DiagnosticChain_Map() {
-		return (EOperation)ipX_ComponentInstanceEClass.getEOperations().get(1);
+		return ipX_ComponentInstanceEClass.getEOperations().get(1);
 	}
 
 	public EClass getIPX_BusInterface() {
@@ -296,7 +296,7 @@ public class ESLDefPackageImpl extends EPackageImpl implements ESLDefPackage {
 	}
 
 	public EOperation getIPX_BusInterface__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_BusInterfaceEClass.getEOperations().get(0);
+		return ipX_BusInterfaceEClass.getEOperations().get(0);
 	}
 
 	public EEnum getIPX_BusInitiativeKind() {

@@ -187,7 +187,7 @@ public class ESLImplPackageImpl extends EPackageImpl implements ESLImplPackage {
 
 	@Override
 	public EOperation getIPX_LogicalPortMap__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_LogicalPortMapEClass.getEOperations().get(0);
+		return ipX_LogicalPortMapEClass.getEOperations().get(0);
 	}
 
 	@Override
@@ -252,7 +252,7 @@ public class ESLImplPackageImpl extends EPackageImpl implements ESLImplPackage {
 
 	@Override
 	public EOperation getIPX_LogicalWirePort__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_LogicalWirePortEClass.getEOperations().get(0);
+		return ipX_LogicalWirePortEClass.getEOperations().get(0);
 	}
 
 	@Override
@@ -337,7 +337,7 @@ public class ESLImplPackageImpl extends EPackageImpl implements ESLImplPackage {
 
 	@Override
 	public EOperation getIPX_LogicalTransactionalPort__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_LogicalTransactionalPortEClass.getEOperations().get(0);
+		return ipX_LogicalTransactionalPortEClass.getEOperations().get(0);
 	}
 
 	@Override
@@ -357,12 +357,12 @@ public class ESLImplPackageImpl extends EPackageImpl implements ESLImplPackage {
 
 	@Override
 	public EOperation getIPX_PhysicalPort__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_PhysicalPortEClass.getEOperations().get(0);
+		return ipX_PhysicalPortEClass.getEOperations().get(0);
 	}
 
 	@Override
 	public EOperation getIPX_PhysicalPort__Constraint1__DiagnosticChain_Map() {
-		return (EOperation)ipX_PhysicalPortEClass.getEOperations().get(1);
+		return ipX_PhysicalPortEClass.getEOperations().get(1);
 	}
 
 	@Override
@@ -392,7 +392,7 @@ public class ESLImplPackageImpl extends EPackageImpl implements ESLImplPackage {
 
 	@Override
 	public EOperation getIPX_Implementation__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_ImplementationEClass.getEOperations().get(0);
+		return ipX_ImplementationEClass.getEOperations().get(0);
 	}
 
 	@Override
@@ -422,7 +422,7 @@ public class ESLImplPackageImpl extends EPackageImpl implements ESLImplPackage {
 
 	@Override
 	public EOperation getIPX_ImplementationInstance__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_ImplementationInstanceEClass.getEOperations().get(0);
+		return ipX_ImplementationInstanceEClass.getEOperations().get(0);
 	}
 
 	@Override

@@ -207,7 +207,7 @@ public class ESLMemPackageImpl extends EPackageImpl implements ESLMemPackage {
 	public EOperation getIPX_AddressBlock__Constraint0__DiagnosticChain_Map() {
 		// The only operation declared on this class, hence index 0. The same holds for
 		// IPX_Register and IPX_Field.
-		return (EOperation)ipX_AddressBlockEClass.getEOperations().get(0);
+		return ipX_AddressBlockEClass.getEOperations().get(0);
 	}
 	public EClass getIPX_RegisterDef() {
 		return ipX_RegisterDefEClass;
@@ -250,7 +250,7 @@ public class ESLMemPackageImpl extends EPackageImpl implements ESLMemPackage {
 	}
 
 	public EOperation getIPX_Register__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_RegisterEClass.getEOperations().get(0);
+		return ipX_RegisterEClass.getEOperations().get(0);
 	}
 
 	public EClass getIPX_FieldDef() {
@@ -348,7 +348,7 @@ public class ESLMemPackageImpl extends EPackageImpl implements ESLMemPackage {
 	}
 
 	public EOperation getIPX_Field__Constraint0__DiagnosticChain_Map() {
-		return (EOperation)ipX_FieldEClass.getEOperations().get(0);
+		return ipX_FieldEClass.getEOperations().get(0);
 	}
 	public EEnum getIPX_AccessKind() {
 		return ipX_AccessKindEEnum;
