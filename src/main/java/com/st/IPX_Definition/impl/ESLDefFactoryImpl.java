@@ -52,14 +52,14 @@ public class ESLDefFactoryImpl extends EFactoryImpl implements ESLDefFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createIPX_BusDefinition();
-			case 2: return createIPX_VersionedIdentifier();
-			case 3: return createIPX_Component();
-			case 4: return createIPX_Design();
-			case 5: return createIPX_HierarchicalRef();
-			case 7: return createConfigurableElementValueType();
-			case 8: return createIPX_ComponentInstance();
-			case 9: return createIPX_BusInterface();
+			case ESLDefPackage.IPX_BUS_DEFINITION: return createIPX_BusDefinition();
+			case ESLDefPackage.IPX_VERSIONED_IDENTIFIER: return createIPX_VersionedIdentifier();
+			case ESLDefPackage.IPX_COMPONENT: return createIPX_Component();
+			case ESLDefPackage.IPX_DESIGN: return createIPX_Design();
+			case ESLDefPackage.IPX_HIERARCHICAL_REF: return createIPX_HierarchicalRef();
+			case ESLDefPackage.CONFIGURABLE_ELEMENT_VALUE_TYPE: return createConfigurableElementValueType();
+			case ESLDefPackage.IPX_COMPONENT_INSTANCE: return createIPX_ComponentInstance();
+			case ESLDefPackage.IPX_BUS_INTERFACE: return createIPX_BusInterface();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -321,50 +321,50 @@ public class ESLDefPackageImpl extends EPackageImpl implements ESLDefPackage {
 		isCreated = true;
 
 		// Create classes and their features; feature ids count inherited features
-		ipX_BusDefinitionEClass = createEClass(0);
+		ipX_BusDefinitionEClass = createEClass(IPX_BUS_DEFINITION);
 		// Feature ids count inherited features. Id 0 is the identifier inherited from
 		// IPX_IdentifiedElement, so this class's own references get 1 and 2. This holds only while
 		// the supertype added in initializePackageContents stays in place.
 		createEReference(ipX_BusDefinitionEClass, 1);
 		createEReference(ipX_BusDefinitionEClass, 2);
 
-		ipX_IdentifiedElementEClass = createEClass(1);
+		ipX_IdentifiedElementEClass = createEClass(IPX_IDENTIFIED_ELEMENT);
 		createEReference(ipX_IdentifiedElementEClass, 0);
 
-		ipX_VersionedIdentifierEClass = createEClass(2);
-		createEAttribute(ipX_VersionedIdentifierEClass, 0);
-		createEAttribute(ipX_VersionedIdentifierEClass, 1);
-		createEAttribute(ipX_VersionedIdentifierEClass, 2);
+		ipX_VersionedIdentifierEClass = createEClass(IPX_VERSIONED_IDENTIFIER);
+		createEAttribute(ipX_VersionedIdentifierEClass, IPX_VERSIONED_IDENTIFIER__VENDOR);
+		createEAttribute(ipX_VersionedIdentifierEClass, IPX_VERSIONED_IDENTIFIER__LIBRARY);
+		createEAttribute(ipX_VersionedIdentifierEClass, IPX_VERSIONED_IDENTIFIER__VERSION);
 
-		ipX_ComponentEClass = createEClass(3);
+		ipX_ComponentEClass = createEClass(IPX_COMPONENT);
 		// Id 1 for the same reason: id 0 is the inherited identifier.
 		createEReference(ipX_ComponentEClass, 1);
 		createEOperation(ipX_ComponentEClass, 0);
 
-		ipX_DesignEClass = createEClass(4);
+		ipX_DesignEClass = createEClass(IPX_DESIGN);
 		createEReference(ipX_DesignEClass, 1);
 		createEOperation(ipX_DesignEClass, 0);
 
-		ipX_HierarchicalRefEClass = createEClass(5);
+		ipX_HierarchicalRefEClass = createEClass(IPX_HIERARCHICAL_REF);
 		createEReference(ipX_HierarchicalRefEClass, 0);
 		createEOperation(ipX_HierarchicalRefEClass, 0);
 
-		ipX_InstanceEClass = createEClass(6);
+		ipX_InstanceEClass = createEClass(IPX_INSTANCE);
 		createEReference(ipX_InstanceEClass, 0);
 		createEReference(ipX_InstanceEClass, 1);
 
-		configurableElementValueTypeEClass = createEClass(7);
+		configurableElementValueTypeEClass = createEClass(CONFIGURABLE_ELEMENT_VALUE_TYPE);
 		createEAttribute(configurableElementValueTypeEClass, 0);
 		createEAttribute(configurableElementValueTypeEClass, 1);
 		createEOperation(configurableElementValueTypeEClass, 0);
 
 		// This class creates no features of its own. Its ids 0 and 1 are base_Property and
 		// configurableElementValues, inherited from IPX_Instance.
-		ipX_ComponentInstanceEClass = createEClass(8);
+		ipX_ComponentInstanceEClass = createEClass(IPX_COMPONENT_INSTANCE);
 		createEOperation(ipX_ComponentInstanceEClass, 0);
 		createEOperation(ipX_ComponentInstanceEClass, 1);
 
-		ipX_BusInterfaceEClass = createEClass(9);
+		ipX_BusInterfaceEClass = createEClass(IPX_BUS_INTERFACE);
 		createEReference(ipX_BusInterfaceEClass, 0);
 		createEReference(ipX_BusInterfaceEClass, 1);
 		createEAttribute(ipX_BusInterfaceEClass, 2);

@@ -148,25 +148,25 @@ public class ESLDefValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case ESLDefPackage.IPX_BUS_DEFINITION:
 				return validateIPX_BusDefinition((IPX_BusDefinition)value, diagnostics, context);
-			case 1:
+			case ESLDefPackage.IPX_IDENTIFIED_ELEMENT:
 				return validateIPX_IdentifiedElement((IPX_IdentifiedElement)value, diagnostics, context);
-			case 2:
+			case ESLDefPackage.IPX_VERSIONED_IDENTIFIER:
 				return validateIPX_VersionedIdentifier((IPX_VersionedIdentifier)value, diagnostics, context);
-			case 3:
+			case ESLDefPackage.IPX_COMPONENT:
 				return validateIPX_Component((IPX_Component)value, diagnostics, context);
-			case 4:
+			case ESLDefPackage.IPX_DESIGN:
 				return validateIPX_Design((IPX_Design)value, diagnostics, context);
-			case 5:
+			case ESLDefPackage.IPX_HIERARCHICAL_REF:
 				return validateIPX_HierarchicalRef((IPX_HierarchicalRef)value, diagnostics, context);
-			case 6:
+			case ESLDefPackage.IPX_INSTANCE:
 				return validateIPX_Instance((IPX_Instance)value, diagnostics, context);
-			case 7:
+			case ESLDefPackage.CONFIGURABLE_ELEMENT_VALUE_TYPE:
 				return validateConfigurableElementValueType((ConfigurableElementValueType)value, diagnostics, context);
-			case 8:
+			case ESLDefPackage.IPX_COMPONENT_INSTANCE:
 				return validateIPX_ComponentInstance((IPX_ComponentInstance)value, diagnostics, context);
-			case 9:
+			case ESLDefPackage.IPX_BUS_INTERFACE:
 				return validateIPX_BusInterface((IPX_BusInterface)value, diagnostics, context);
 			case 10:
 				return validateIPX_BusInitiativeKind((IPX_BusInitiativeKind)value, diagnostics, context);
