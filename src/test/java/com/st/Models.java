@@ -45,7 +45,7 @@ final class Models {
 		Object value = type instanceof EEnum ? ((EEnum)type).getELiterals().get(1).getInstance()
 			: type instanceof EClass ? instanceOf((EClass)type)
 			: javaType == boolean.class || javaType == Boolean.class ? Boolean.TRUE
-			: javaType == int.class || javaType == Integer.class ? (Object)7
+			: javaType == int.class || javaType == Integer.class ? 7
 			: "x";
 		return feature.isMany() ? List.of(value) : value;
 	}
