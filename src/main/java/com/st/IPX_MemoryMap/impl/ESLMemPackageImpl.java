@@ -151,8 +151,7 @@ public class ESLMemPackageImpl extends EPackageImpl implements ESLMemPackage {
 			});
 		// Frozen only after contents are complete and the validator is in place.
 		theESLMemPackage.freeze();
-		// The package is put under its nsURI last, so a lookup through this entry finds a fully
-		// built package.
+		// Update the registry and return the package
 		EPackage.Registry.INSTANCE.put("http://www.st.com/ESLProfile/IPX_MemoryMap/1.0.0", theESLMemPackage);
 		return theESLMemPackage;
 	}

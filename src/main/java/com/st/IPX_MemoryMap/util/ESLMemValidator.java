@@ -110,7 +110,7 @@ public class ESLMemValidator extends EObjectValidator {
 	 */
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
-		// Classifier IDs as assigned in ESLMemPackage
+		// Classifier IDs as assigned in ESLMemPackageImpl
 		switch (classifierID) {
 			case 0:
 				return validateIPX_MemoryMapDef((IPX_MemoryMapDef)value, diagnostics, context);
